@@ -1,7 +1,7 @@
 package app.resources.ids;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -36,7 +36,7 @@ public class ResourceIdsTest
                 fields.add(field);
             }
         }
-        assertTrue(type.getSimpleName() + " has no ids", !fields.isEmpty());
+        assertFalse(type.getSimpleName() + " has no ids", fields.isEmpty());
         return fields;
     }
 
